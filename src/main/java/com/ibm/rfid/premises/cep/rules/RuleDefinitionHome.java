@@ -1,0 +1,17 @@
+package com.ibm.rfid.premises.cep.rules;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+
+/**
+ * Home interface. create returns a remote RuleDefinition, or throws CreateException or
+ * RemoteException.
+ */
+public abstract interface RuleDefinitionHome
+  extends EJBHome
+{
+  public abstract RuleDefinition create()
+    throws CreateException, RemoteException;
+}
