@@ -23,4 +23,8 @@ public class ServiceContext {
     public Map getOverriddingEndpointURIs() {
         return overriddingEndpointURIs;
     }
+
+    public void setOverriddingEndpointURIs(Map overriddingEndpointURIs) {
+        this.overriddingEndpointURIs = overriddingEndpointURIs;
+    }
 }
