@@ -146,11 +146,11 @@ public abstract class AgnosticService implements javax.xml.rpc.Service {
 
     // A call needs the description of its operation, which these give no name of.
     public Call createCall(QName portName) throws ServiceException {
-        throw new ServiceException("Calls are not supported");
+        throw new ServiceException("A call needs an operation name");
     }
 
     public Call createCall() throws ServiceException {
-        throw new ServiceException("Calls are not supported");
+        throw new ServiceException("A call needs an operation name");
     }
 
     public URL getWSDLDocumentLocation() {
