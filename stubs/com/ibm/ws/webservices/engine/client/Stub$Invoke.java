@@ -37,8 +37,6 @@ import com.ibm.ws.webservices.engine.xmlsoap.ext.ParamValue;
  * operation's element, and the reply's return child, or its fault, comes back.
  */
 public class Stub$Invoke {
-    private static final String MECHANISM = "SAAJ";
-
     private final URL endpoint;
     private final MessageContext context;
     private final Object[] parameters;
@@ -61,7 +59,7 @@ public class Stub$Invoke {
             for (int i = 0; i < params.length; i++) {
                 SerializerFactory sf = (SerializerFactory) types.getSerializer(params[i].getJavaType(), params[i].getTypeQName());
                 if (sf != null) {
-                    ((BeanSerializer) sf.getSerializerAs(MECHANISM)).serialize(params[i].getQName(), null, parameters[i], out);
+                    ((BeanSerializer) sf.getSerializerAs(SerializationContext.MECHANISM)).serialize(params[i].getQName(), null, parameters[i], out);
                 } else {
                     out.startElement(params[i].getQName(), null);
                     out.writeValue(parameters[i]);
@@ -99,7 +97,7 @@ public class Stub$Invoke {
     private static Object read(SOAPElement element, Class javaType, QName xmlType, TypeMapping types) {
         DeserializerFactory df = (DeserializerFactory) types.getDeserializer(javaType, xmlType);
         if (df != null) {
-            return ((BeanDeserializer) df.getDeserializerAs(MECHANISM)).deserialize(element);
+            return ((BeanDeserializer) df.getDeserializerAs(SerializationContext.MECHANISM)).deserialize(element);
         }
         return SimpleDeserializer.parse(element.getTextContent(), javaType);
     }

@@ -18,6 +18,9 @@ import org.xml.sax.Attributes;
  * endElement closes it again.
  */
 public class SerializationContext {
+    /** The one mechanism of this runtime's (de)serializers: SAAJ elements. */
+    public static final String MECHANISM = "SAAJ";
+
     private SOAPElement current;
 
     public SerializationContext(SOAPElement parent) {

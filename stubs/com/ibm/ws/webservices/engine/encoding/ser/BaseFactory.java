@@ -10,12 +10,10 @@ import java.util.Iterator;
 import javax.xml.namespace.QName;
 
 import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
 
 /** What the serializer and deserializer factories share: the types they were made for. */
 abstract class BaseFactory {
-    /** The one mechanism of this runtime: SAAJ elements. */
-    static final String MECHANISM = "SAAJ";
-
     protected Class javaType;
     protected QName xmlType;
     protected QName componentQName;
@@ -52,6 +50,6 @@ abstract class BaseFactory {
     }
 
     public Iterator getSupportedMechanismTypes() {
-        return Collections.singleton(MECHANISM).iterator();
+        return Collections.singleton(SerializationContext.MECHANISM).iterator();
     }
 }

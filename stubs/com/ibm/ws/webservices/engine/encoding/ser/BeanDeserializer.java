@@ -15,6 +15,7 @@ import javax.xml.rpc.encoding.Deserializer;
 import javax.xml.soap.SOAPElement;
 
 import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
 
 /**
@@ -97,6 +98,6 @@ public class BeanDeserializer implements Deserializer {
     }
 
     public String getMechanismType() {
-        return BaseFactory.MECHANISM;
+        return SerializationContext.MECHANISM;
     }
 }

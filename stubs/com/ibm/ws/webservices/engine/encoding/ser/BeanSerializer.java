@@ -60,6 +60,6 @@ public class BeanSerializer implements Serializer {
     }
 
     public String getMechanismType() {
-        return BaseFactory.MECHANISM;
+        return SerializationContext.MECHANISM;
     }
 }
