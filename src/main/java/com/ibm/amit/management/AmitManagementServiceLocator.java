@@ -71,7 +71,7 @@ public class AmitManagementServiceLocator
   }
   
   /**
-   * A malformed address returns null instead of throwing.
+   * A malformed address is rethrown as ServiceException.
    */
   public AmitManagement getAmitManagement()
     throws ServiceException
@@ -83,7 +83,7 @@ public class AmitManagementServiceLocator
       endpoint = new URL(getAmitManagementAddress());
     }
     catch (MalformedURLException e) {
-      return null;
+      throw new ServiceException(e);
     }
     return getAmitManagement(endpoint);
   }

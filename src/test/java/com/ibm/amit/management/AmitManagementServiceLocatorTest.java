@@ -54,6 +54,13 @@ public class AmitManagementServiceLocatorTest {
         ServiceContext other = new ServiceContext();
         other.setOverriddingEndpointURIs(Collections.singletonMap("Other", address));
         assertEquals(builtIn, new AmitManagementServiceLocator(other).getAmitManagementAddress());
+
+        other.setOverriddingEndpointURIs(Collections.singletonMap("AmitManagement", "localhost:9080" + ManagementServiceStandIn.PATH));
+        try {
+            new AmitManagementServiceLocator(other).getAmitManagement();
+            fail();
+        } catch (ServiceException expected) {
+        }
     }
 
     @Test
