@@ -23,7 +23,7 @@ import javax.xml.rpc.handler.HandlerRegistry;
 import com.ibm.ws.webservices.engine.MessageContext;
 import com.ibm.ws.webservices.engine.NoEndPointException;
 import com.ibm.ws.webservices.engine.client.Service;
-import com.ibm.ws.webservices.engine.client.Stub$Invoke;
+import com.ibm.ws.webservices.engine.client.Stub;
 import com.ibm.ws.webservices.engine.description.OperationDesc;
 import com.ibm.ws.webservices.engine.encoding.ser.ArrayDeserializerFactory;
 import com.ibm.ws.webservices.engine.encoding.ser.ArraySerializerFactory;
@@ -124,7 +124,7 @@ public abstract class AgnosticService implements javax.xml.rpc.Service {
                     if (endpoint == null) {
                         throw new NoEndPointException();
                     }
-                    Vector result = new Stub$Invoke(null, new URL(endpoint), (MessageContext) context.clone(),
+                    Vector result = new Stub.Invoke(null, new URL(endpoint), (MessageContext) context.clone(),
                             (Object[]) args[0]).invoke();
                     return result.isEmpty() ? null : ((ParamValue) result.get(0)).getValue();
                 }

@@ -4,7 +4,6 @@ import com.ibm.ws.webservices.engine.MessageContext;
 import com.ibm.ws.webservices.engine.NoEndPointException;
 import com.ibm.ws.webservices.engine.WebServicesFault;
 import com.ibm.ws.webservices.engine.client.Stub;
-import com.ibm.ws.webservices.engine.client.Stub$Invoke;
 import com.ibm.ws.webservices.engine.description.FaultDesc;
 import com.ibm.ws.webservices.engine.description.OperationDesc;
 import com.ibm.ws.webservices.engine.description.ParameterDesc;
@@ -124,7 +123,7 @@ public class AmitManagementBindingStub extends Stub implements com.ibm.amit.mana
 	private int _setConfigurationIndex0 = 0;
 	private static final OperationDesc _setConfigurationOperation0;
 
-	private synchronized Stub$Invoke _getsetConfigurationInvoke0(
+	private synchronized Stub.Invoke _getsetConfigurationInvoke0(
 			Object[] parameters) throws WebServicesFault {
 		// The first call builds a template context for this operation and caches it in its slot.
 		// The method is synchronized so two threads cannot both build and store a template for the
@@ -155,7 +154,7 @@ public class AmitManagementBindingStub extends Stub implements com.ibm.amit.mana
 			// invocation failure.
 			throw WebServicesFault.makeFault(cnse);
 		}
-		return new Stub$Invoke(this, connection, mc, parameters);
+		return new Stub.Invoke(this, connection, mc, parameters);
 	}
 
 	public void setConfiguration(Configuration conf) throws RemoteException,
@@ -183,7 +182,7 @@ public class AmitManagementBindingStub extends Stub implements com.ibm.amit.mana
 	private int _getConfigurationIndex1 = 1;
 	private static final OperationDesc _getConfigurationOperation1;
 
-	private synchronized Stub$Invoke _getgetConfigurationInvoke1(
+	private synchronized Stub.Invoke _getgetConfigurationInvoke1(
 			Object[] parameters) throws WebServicesFault {
 		MessageContext mc = super.messageContexts[_getConfigurationIndex1];
 		if (mc == null) {
@@ -202,7 +201,7 @@ public class AmitManagementBindingStub extends Stub implements com.ibm.amit.mana
 		} catch (CloneNotSupportedException cnse) {
 			throw WebServicesFault.makeFault(cnse);
 		}
-		return new Stub$Invoke(this, connection, mc, parameters);
+		return new Stub.Invoke(this, connection, mc, parameters);
 	}
 
 	public Configuration getConfiguration() throws RemoteException,
@@ -242,7 +241,7 @@ public class AmitManagementBindingStub extends Stub implements com.ibm.amit.mana
 	private int _removeEEPLibraryIndex2 = 2;
 	private static final OperationDesc _removeEEPLibraryOperation2;
 
-	private synchronized Stub$Invoke _getremoveEEPLibraryInvoke2(
+	private synchronized Stub.Invoke _getremoveEEPLibraryInvoke2(
 			Object[] parameters) throws WebServicesFault {
 		MessageContext mc = super.messageContexts[_removeEEPLibraryIndex2];
 		if (mc == null) {
@@ -261,7 +260,7 @@ public class AmitManagementBindingStub extends Stub implements com.ibm.amit.mana
 		} catch (CloneNotSupportedException cnse) {
 			throw WebServicesFault.makeFault(cnse);
 		}
-		return new Stub$Invoke(this, connection, mc, parameters);
+		return new Stub.Invoke(this, connection, mc, parameters);
 	}
 
 	public void removeEEPLibrary(String library) throws RemoteException, ManagementFault
@@ -287,7 +286,7 @@ public class AmitManagementBindingStub extends Stub implements com.ibm.amit.mana
 	private int _getEEPlibrariesIndex3 = 3;
 	private static final OperationDesc _getEEPlibrariesOperation3;
 
-	private synchronized Stub$Invoke _getgetEEPlibrariesInvoke3(
+	private synchronized Stub.Invoke _getgetEEPlibrariesInvoke3(
 			Object[] parameters) throws WebServicesFault {
 		MessageContext mc = super.messageContexts[_getEEPlibrariesIndex3];
 		if (mc == null) {
@@ -306,7 +305,7 @@ public class AmitManagementBindingStub extends Stub implements com.ibm.amit.mana
 		} catch (CloneNotSupportedException cnse) {
 			throw WebServicesFault.makeFault(cnse);
 		}
-		return new Stub$Invoke(this, connection, mc, parameters);
+		return new Stub.Invoke(this, connection, mc, parameters);
 	}
 
 	public String[] getEEPlibraries() throws RemoteException, ManagementFault 
@@ -340,7 +339,7 @@ public class AmitManagementBindingStub extends Stub implements com.ibm.amit.mana
 	private int _updateMetadataIndex4 = 4;
 	private static final OperationDesc _updateMetadataOperation4;
 
-	private synchronized Stub$Invoke _getupdateMetadataInvoke4(
+	private synchronized Stub.Invoke _getupdateMetadataInvoke4(
 			Object[] parameters) throws WebServicesFault {
 		MessageContext mc = super.messageContexts[_updateMetadataIndex4];
 		if (mc == null) {
@@ -359,7 +358,7 @@ public class AmitManagementBindingStub extends Stub implements com.ibm.amit.mana
 		} catch (CloneNotSupportedException cnse) {
 			throw WebServicesFault.makeFault(cnse);
 		}
-		return new Stub$Invoke(this, connection, mc, parameters);
+		return new Stub.Invoke(this, connection, mc, parameters);
 	}
 
 	public String updateMetadata(byte[] metadata) throws 
@@ -401,7 +400,7 @@ public class AmitManagementBindingStub extends Stub implements com.ibm.amit.mana
 	private int _updatePartialMetadataIndex5 = 5;
 	private static final OperationDesc _updatePartialMetadataOperation5;
 
-	private synchronized Stub$Invoke _getupdatePartialMetadataInvoke5(
+	private synchronized Stub.Invoke _getupdatePartialMetadataInvoke5(
 			Object[] parameters) throws WebServicesFault {
 		MessageContext mc = super.messageContexts[_updatePartialMetadataIndex5];
 		if (mc == null) {
@@ -420,7 +419,7 @@ public class AmitManagementBindingStub extends Stub implements com.ibm.amit.mana
 		} catch (CloneNotSupportedException cnse) {
 			throw WebServicesFault.makeFault(cnse);
 		}
-		return new Stub$Invoke(this, connection, mc, parameters);
+		return new Stub.Invoke(this, connection, mc, parameters);
 	}
 
 	public String updatePartialMetadata(byte[] metadata) throws RemoteException, ManagementFault, ParsingFault 
