@@ -11,12 +11,12 @@ import javax.ejb.EJBObject;
  * Remote EJB interface. Both methods take a definitions string and return a string, and may raise
  * ManagementFault or ParsingFault besides RemoteException.
  */
-public abstract interface RuleDefinition
+public interface RuleDefinition
   extends EJBObject
 {
-  public abstract String updateDefinitions(String definitions)
+  public String updateDefinitions(String definitions)
     throws ManagementFault, ParsingFault, RemoteException;
   
-  public abstract String replaceDefinitions(String definitions)
+  public String replaceDefinitions(String definitions)
     throws ManagementFault, ParsingFault, RemoteException;
 }

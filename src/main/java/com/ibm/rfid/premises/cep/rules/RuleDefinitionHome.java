@@ -9,9 +9,9 @@ import javax.ejb.EJBHome;
  * Home interface. create returns a remote RuleDefinition, or throws CreateException or
  * RemoteException.
  */
-public abstract interface RuleDefinitionHome
+public interface RuleDefinitionHome
   extends EJBHome
 {
-  public abstract RuleDefinition create()
+  public RuleDefinition create()
     throws CreateException, RemoteException;
 }
