@@ -48,13 +48,13 @@ public class AmitManagementServiceLocator
   public String getAmitManagementAddress()
   {
     if (this.context.getOverriddingEndpointURIs() == null) {
-      return "http://localhost:9080/AmitWS/services/AmitManagement";
+      return this.amitManagement_address;
     }
     String endpoint = (String)this.context.getOverriddingEndpointURIs().get("AmitManagement");
     if (endpoint != null) {
       return endpoint;
     }
-    return "http://localhost:9080/AmitWS/services/AmitManagement";
+    return this.amitManagement_address;
   }
   
   private String amitManagementPortName = "AmitManagement";
@@ -76,8 +76,7 @@ public class AmitManagementServiceLocator
   public AmitManagement getAmitManagement()
     throws ServiceException
   {
-    
-	  URL endpoint;
+    URL endpoint;
     try
     {
       endpoint = new URL(getAmitManagementAddress());
@@ -96,7 +95,7 @@ public class AmitManagementServiceLocator
     throws ServiceException
   {
     AmitManagement _stub = (AmitManagement)getStub(this.amitManagementPortName, (String)getPort2NamespaceMap().get(this.amitManagementPortName), AmitManagement.class, "com.ibm.amit.management.AmitManagementBindingStub", portAddress.toString());
-    if ((_stub instanceof Stub)) {
+    if (_stub instanceof Stub) {
       ((Stub)_stub).setPortName(this.amitManagementWSDDPortName);
     }
     return _stub;
@@ -120,7 +119,7 @@ public class AmitManagementServiceLocator
       throw new ServiceException(t);
     }
     
-    throw new ServiceException(new StringBuilder().append("WSWS3273E: Error: There is no stub implementation for the interface:  ").append(serviceEndpointInterface == null ? "null" : serviceEndpointInterface.getName()).toString());
+    throw new ServiceException("WSWS3273E: Error: There is no stub implementation for the interface:  " + (serviceEndpointInterface == null ? "null" : serviceEndpointInterface.getName()));
   }
   
   /**
@@ -143,7 +142,7 @@ public class AmitManagementServiceLocator
    */
   public void setPortNamePrefix(String prefix)
   {
-    this.amitManagementWSDDPortName = new StringBuilder().append(prefix).append("/").append(this.amitManagementPortName).toString();
+    this.amitManagementWSDDPortName = prefix + "/" + this.amitManagementPortName;
   }
   
   public QName getServiceName()
@@ -163,8 +162,6 @@ public class AmitManagementServiceLocator
       this.port2NamespaceMap = new HashMap();
       this.port2NamespaceMap.put("AmitManagement", "http://schemas.xmlsoap.org/wsdl/soap/");
     }
-    
-
     return this.port2NamespaceMap;
   }
   
@@ -198,13 +195,9 @@ public class AmitManagementServiceLocator
     if (portName.getLocalPart().equals("AmitManagement"))
     {
       return 
-        new Call[] { createCall(portName, "setConfiguration", "setConfigurationRequest"), createCall(portName, "getConfiguration", "getConfigurationRequest"), createCall(portName, "removeEEPLibrary", "removeEEPLibraryRequest"), createCall(portName, "getEEPlibraries", "getEEPlibrariesRequest"), 
-
-
+        new Call[] { createCall(portName, "setConfiguration", "setConfigurationRequest"), createCall(portName, "getConfiguration", "getConfigurationRequest"), createCall(portName, "removeEEPLibrary", "removeEEPLibraryRequest"), createCall(portName, "getEEPlibraries", "getEEPlibrariesRequest"),
         createCall(portName, "updateMetadata", "updateMetadataRequest"), createCall(portName, "updatePartialMetadata", "updatePartialMetadataRequest") };
     }
-    
-
     throw new ServiceException("WSWS3062E: Error: portName should not be null.");
   }
 }
