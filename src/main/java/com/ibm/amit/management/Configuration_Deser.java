@@ -32,22 +32,22 @@ public class Configuration_Deser
    */
   protected boolean tryElementSetFromString(QName qName, String strValue)
   {
-    if (qName == QName_0_0)
+    if (qName == CYCLES_NUMBER)
     {
       ((Configuration)this.value).setCyclesNumber(SimpleDeserializer.parseint(strValue));
       return true;
     }
-    if (qName == QName_0_1)
+    if (qName == OBJECT_CONVERSION_ENABLED)
     {
       ((Configuration)this.value).setObjectConversionEnabled(SimpleDeserializer.parseboolean(strValue));
       return true;
     }
-    if (qName == QName_0_2)
+    if (qName == OUTPUT_ENABLED)
     {
       ((Configuration)this.value).setOutputEnabled(SimpleDeserializer.parseboolean(strValue));
       return true;
     }
-    if (qName == QName_0_3)
+    if (qName == STRING_CONVERSION_ENABLED)
     {
       ((Configuration)this.value).setStringConversionEnabled(SimpleDeserializer.parseboolean(strValue));
       return true;
@@ -77,8 +77,8 @@ public class Configuration_Deser
   /**
    * These local names must stay identical to the ones Configuration_Ser writes.
    */
-  private static final QName QName_0_1 = QNameTable.createQName("", "objectConversionEnabled");
-  private static final QName QName_0_0 = QNameTable.createQName("", "cyclesNumber");
-  private static final QName QName_0_3 = QNameTable.createQName("", "stringConversionEnabled");
-  private static final QName QName_0_2 = QNameTable.createQName("", "outputEnabled");
+  private static final QName OBJECT_CONVERSION_ENABLED = QNameTable.createQName("", "objectConversionEnabled");
+  private static final QName CYCLES_NUMBER = QNameTable.createQName("", "cyclesNumber");
+  private static final QName STRING_CONVERSION_ENABLED = QNameTable.createQName("", "stringConversionEnabled");
+  private static final QName OUTPUT_ENABLED = QNameTable.createQName("", "outputEnabled");
 }

@@ -47,27 +47,19 @@ public class Configuration_Ser
     throws IOException
   {
     Configuration bean = (Configuration)value;
-    QName propQName = QName_0_0;
-    Object propValue = new Integer(bean.getCyclesNumber());
-    serializeChild(propQName, null, propValue, QName_1_4, true, null, context);
-    propQName = QName_0_1;
-    propValue = new Boolean(bean.isObjectConversionEnabled());
-    serializeChild(propQName, null, propValue, QName_1_5, true, null, context);
-    propQName = QName_0_2;
-    propValue = new Boolean(bean.isOutputEnabled());
-    serializeChild(propQName, null, propValue, QName_1_5, true, null, context);
-    propQName = QName_0_3;
-    propValue = new Boolean(bean.isStringConversionEnabled());
-    serializeChild(propQName, null, propValue, QName_1_5, true, null, context);
+    serializeChild(CYCLES_NUMBER, null, bean.getCyclesNumber(), XSD_INT, true, null, context);
+    serializeChild(OBJECT_CONVERSION_ENABLED, null, bean.isObjectConversionEnabled(), XSD_BOOLEAN, true, null, context);
+    serializeChild(OUTPUT_ENABLED, null, bean.isOutputEnabled(), XSD_BOOLEAN, true, null, context);
+    serializeChild(STRING_CONVERSION_ENABLED, null, bean.isStringConversionEnabled(), XSD_BOOLEAN, true, null, context);
   }
   
   /**
    * These local names must match the ones Configuration_Deser recognises.
    */
-  private static final QName QName_0_1 = QNameTable.createQName("", "objectConversionEnabled");
-  private static final QName QName_1_5 = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean");
-  private static final QName QName_1_4 = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
-  private static final QName QName_0_0 = QNameTable.createQName("", "cyclesNumber");
-  private static final QName QName_0_3 = QNameTable.createQName("", "stringConversionEnabled");
-  private static final QName QName_0_2 = QNameTable.createQName("", "outputEnabled");
+  private static final QName OBJECT_CONVERSION_ENABLED = QNameTable.createQName("", "objectConversionEnabled");
+  private static final QName XSD_BOOLEAN = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean");
+  private static final QName XSD_INT = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
+  private static final QName CYCLES_NUMBER = QNameTable.createQName("", "cyclesNumber");
+  private static final QName STRING_CONVERSION_ENABLED = QNameTable.createQName("", "stringConversionEnabled");
+  private static final QName OUTPUT_ENABLED = QNameTable.createQName("", "outputEnabled");
 }
