@@ -59,7 +59,7 @@ public class AmitManagementBindingStub extends Stub implements com.ibm.amit.mana
 		// The empty key selects the mapping for the empty encoding style, which is the style every
 		// message context below is given. Types registered here are the ones those calls can
 		// serialize.
-		TypeMapping tm = (TypeMapping) super.getTypeMapping("");
+		TypeMapping tm = super.getTypeMapping("");
 		Class javaType = null;
 		QName xmlType = null;
 		QName compQName = null;

@@ -38,38 +38,32 @@ public class AmitManagementServiceInformation implements com.ibm.ws.webservices.
         // items getConfiguration
         java.util.List list0 = new java.util.ArrayList();
         inner0.put("getConfiguration", list0);
-        OperationDesc getConfiguration0Op = _getConfiguration0Op();
-        list0.add(getConfiguration0Op);
+        list0.add(_getConfiguration0Op());
 
         // items getEEPlibraries
         java.util.List list1 = new java.util.ArrayList();
         inner0.put("getEEPlibraries", list1);
-        OperationDesc getEEPlibraries1Op = _getEEPlibraries1Op();
-        list1.add(getEEPlibraries1Op);
+        list1.add(_getEEPlibraries1Op());
 
         // items removeEEPLibrary
         java.util.List list2 = new java.util.ArrayList();
         inner0.put("removeEEPLibrary", list2);
-        OperationDesc removeEEPLibrary2Op = _removeEEPLibrary2Op();
-        list2.add(removeEEPLibrary2Op);
+        list2.add(_removeEEPLibrary2Op());
 
         // items setConfiguration
         java.util.List list3 = new java.util.ArrayList();
         inner0.put("setConfiguration", list3);
-        OperationDesc setConfiguration3Op = _setConfiguration3Op();
-        list3.add(setConfiguration3Op);
+        list3.add(_setConfiguration3Op());
 
         // items updateMetadata
         java.util.List list4 = new java.util.ArrayList();
         inner0.put("updateMetadata", list4);
-        OperationDesc updateMetadata4Op = _updateMetadata4Op();
-        list4.add(updateMetadata4Op);
+        list4.add(_updateMetadata4Op());
 
         // items updatePartialMetadata
         java.util.List list5 = new java.util.ArrayList();
         inner0.put("updatePartialMetadata", list5);
-        OperationDesc updatePartialMetadata5Op = _updatePartialMetadata5Op();
-        list5.add(updatePartialMetadata5Op);
+        list5.add(_updatePartialMetadata5Op());
 
         // This key must match the port name callers pass to getOperationDescriptions. Any other
         // name yields null.
@@ -80,7 +74,6 @@ public class AmitManagementServiceInformation implements com.ibm.ws.webservices.
     }
 
     private static OperationDesc _getConfiguration0Op() {
-        OperationDesc getConfiguration0Op = null;
         ParameterDesc[] _params0 = new ParameterDesc[]{};
         // Returns are built with mode byte 2 and parameters with 1, throughout this class.
         // partName and partQNameString must name the same type QName as the constructor argument,
@@ -92,7 +85,7 @@ public class AmitManagementServiceInformation implements com.ibm.ws.webservices.
         // changed too, and the compiler will not flag it. Keep each fault list in step with the
         // throws clause of the matching method.
         FaultDesc[] _faults0 = new FaultDesc[]{new FaultDesc(QNameTable.createQName("http://management.amit.ibm.com", "ManagementFault"), QNameTable.createQName("http://management.amit.ibm.com", "managementFault"), "com.ibm.amit.management.ManagementFault", QNameTable.createQName("http://management.amit.ibm.com", "ManagementFault"), QNameTable.createQName("http://management.amit.ibm.com", "ManagementFault"))};
-        getConfiguration0Op = new OperationDesc("getConfiguration", QNameTable.createQName("http://management.amit.ibm.com", "getConfiguration"), _params0, _returnDesc0, _faults0, null);
+        OperationDesc getConfiguration0Op = new OperationDesc("getConfiguration", QNameTable.createQName("http://management.amit.ibm.com", "getConfiguration"), _params0, _returnDesc0, _faults0, null);
         // All six operations follow one naming pattern in the service namespace: the operation
         // name plus Request for input and plus Response for output.
         getConfiguration0Op.setOption("inputMessageQName", QNameTable.createQName("http://management.amit.ibm.com", "getConfigurationRequest"));
@@ -108,7 +101,6 @@ public class AmitManagementServiceInformation implements com.ibm.ws.webservices.
     }
 
     private static OperationDesc _getEEPlibraries1Op() {
-        OperationDesc getEEPlibraries1Op = null;
         ParameterDesc[] _params0 = new ParameterDesc[]{};
         // ArrayOfStrings is this service's own type for String[]. It is also registered in
         // initTypeMappings, so change both together.
@@ -116,7 +108,7 @@ public class AmitManagementServiceInformation implements com.ibm.ws.webservices.
         _returnDesc0.setOption("partName", "ArrayOfStrings");
         _returnDesc0.setOption("partQNameString", "{http://management.amit.ibm.com}ArrayOfStrings");
         FaultDesc[] _faults0 = new FaultDesc[]{new FaultDesc(QNameTable.createQName("http://management.amit.ibm.com", "ManagementFault"), QNameTable.createQName("http://management.amit.ibm.com", "managementFault"), "com.ibm.amit.management.ManagementFault", QNameTable.createQName("http://management.amit.ibm.com", "ManagementFault"), QNameTable.createQName("http://management.amit.ibm.com", "ManagementFault"))};
-        getEEPlibraries1Op = new OperationDesc("getEEPlibraries", QNameTable.createQName("http://management.amit.ibm.com", "getEEPlibraries"), _params0, _returnDesc0, _faults0, null);
+        OperationDesc getEEPlibraries1Op = new OperationDesc("getEEPlibraries", QNameTable.createQName("http://management.amit.ibm.com", "getEEPlibraries"), _params0, _returnDesc0, _faults0, null);
         getEEPlibraries1Op.setOption("inputMessageQName", QNameTable.createQName("http://management.amit.ibm.com", "getEEPlibrariesRequest"));
         getEEPlibraries1Op.setOption("outputName", "getEEPlibrariesResponse");
         getEEPlibraries1Op.setOption("targetNamespace", "http://management.amit.ibm.com");
@@ -130,7 +122,6 @@ public class AmitManagementServiceInformation implements com.ibm.ws.webservices.
     }
 
     private static OperationDesc _removeEEPLibrary2Op() {
-        OperationDesc removeEEPLibrary2Op = null;
         // The element name has an empty namespace, so it appears unqualified in the message.
         // Renaming it changes what clients must send.
         ParameterDesc[] _params0 = new ParameterDesc[]{new ParameterDesc(QNameTable.createQName("", "library"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), java.lang.String.class, false, false, false, false, true, false)};
@@ -140,7 +131,7 @@ public class AmitManagementServiceInformation implements com.ibm.ws.webservices.
         // here, unlike the valued returns.
         ParameterDesc _returnDesc0 = new ParameterDesc(null, (byte) 2, QNameTable.createQName("http://websphere.ibm.com/webservices/", "Void"), void.class, true, false, false, false, true, true);
         FaultDesc[] _faults0 = new FaultDesc[]{new FaultDesc(QNameTable.createQName("http://management.amit.ibm.com", "ManagementFault"), QNameTable.createQName("http://management.amit.ibm.com", "managementFault"), "com.ibm.amit.management.ManagementFault", QNameTable.createQName("http://management.amit.ibm.com", "ManagementFault"), QNameTable.createQName("http://management.amit.ibm.com", "ManagementFault"))};
-        removeEEPLibrary2Op = new OperationDesc("removeEEPLibrary", QNameTable.createQName("http://management.amit.ibm.com", "removeEEPLibrary"), _params0, _returnDesc0, _faults0, null);
+        OperationDesc removeEEPLibrary2Op = new OperationDesc("removeEEPLibrary", QNameTable.createQName("http://management.amit.ibm.com", "removeEEPLibrary"), _params0, _returnDesc0, _faults0, null);
         removeEEPLibrary2Op.setOption("inputMessageQName", QNameTable.createQName("http://management.amit.ibm.com", "removeEEPLibraryRequest"));
         removeEEPLibrary2Op.setOption("outputName", "removeEEPLibraryResponse");
         removeEEPLibrary2Op.setOption("targetNamespace", "http://management.amit.ibm.com");
@@ -154,7 +145,6 @@ public class AmitManagementServiceInformation implements com.ibm.ws.webservices.
     }
 
     private static OperationDesc _setConfiguration3Op() {
-        OperationDesc setConfiguration3Op = null;
         // Configuration's QName also appears in initTypeMappings. Keep both in step if the type or
         // its namespace changes.
         ParameterDesc[] _params0 = new ParameterDesc[]{new ParameterDesc(QNameTable.createQName("", "conf"), (byte) 1, QNameTable.createQName("http://management.amit.ibm.com", "Configuration"), com.ibm.amit.management.Configuration.class, false, false, false, false, true, false)};
@@ -162,7 +152,7 @@ public class AmitManagementServiceInformation implements com.ibm.ws.webservices.
         _params0[0].setOption("partQNameString", "{http://management.amit.ibm.com}Configuration");
         ParameterDesc _returnDesc0 = new ParameterDesc(null, (byte) 2, QNameTable.createQName("http://websphere.ibm.com/webservices/", "Void"), void.class, true, false, false, false, true, true);
         FaultDesc[] _faults0 = new FaultDesc[]{new FaultDesc(QNameTable.createQName("http://management.amit.ibm.com", "ManagementFault"), QNameTable.createQName("http://management.amit.ibm.com", "managementFault"), "com.ibm.amit.management.ManagementFault", QNameTable.createQName("http://management.amit.ibm.com", "ManagementFault"), QNameTable.createQName("http://management.amit.ibm.com", "ManagementFault"))};
-        setConfiguration3Op = new OperationDesc("setConfiguration", QNameTable.createQName("http://management.amit.ibm.com", "setConfiguration"), _params0, _returnDesc0, _faults0, null);
+        OperationDesc setConfiguration3Op = new OperationDesc("setConfiguration", QNameTable.createQName("http://management.amit.ibm.com", "setConfiguration"), _params0, _returnDesc0, _faults0, null);
         setConfiguration3Op.setOption("inputMessageQName", QNameTable.createQName("http://management.amit.ibm.com", "setConfigurationRequest"));
         setConfiguration3Op.setOption("outputName", "setConfigurationResponse");
         setConfiguration3Op.setOption("targetNamespace", "http://management.amit.ibm.com");
@@ -176,7 +166,6 @@ public class AmitManagementServiceInformation implements com.ibm.ws.webservices.
     }
 
     private static OperationDesc _updateMetadata4Op() {
-        OperationDesc updateMetadata4Op = null;
         // byte[] maps to xsd:base64Binary, so the metadata travels as base64 text. Every 3 bytes
         // become 4 characters, e.g. 300 bytes become 400.
         ParameterDesc[] _params0 = new ParameterDesc[]{new ParameterDesc(QNameTable.createQName("", "metadata"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "base64Binary"), byte[].class, false, false, false, false, true, false)};
@@ -188,7 +177,7 @@ public class AmitManagementServiceInformation implements com.ibm.ws.webservices.
         // This list has two faults, matching the extra ParsingFault in updateMetadata's throws
         // clause. The other operations list only ManagementFault.
         FaultDesc[] _faults0 = new FaultDesc[]{new FaultDesc(QNameTable.createQName("http://management.amit.ibm.com", "ManagementFault"), QNameTable.createQName("http://management.amit.ibm.com", "managementFault"), "com.ibm.amit.management.ManagementFault", QNameTable.createQName("http://management.amit.ibm.com", "ManagementFault"), QNameTable.createQName("http://management.amit.ibm.com", "ManagementFault")), new FaultDesc(QNameTable.createQName("http://management.amit.ibm.com", "ParsingFault"), QNameTable.createQName("http://management.amit.ibm.com", "parsingFault"), "com.ibm.amit.management.ParsingFault", QNameTable.createQName("http://management.amit.ibm.com", "ParsingFault"), QNameTable.createQName("http://management.amit.ibm.com", "ParsingFault"))};
-        updateMetadata4Op = new OperationDesc("updateMetadata", QNameTable.createQName("http://management.amit.ibm.com", "updateMetadata"), _params0, _returnDesc0, _faults0, null);
+        OperationDesc updateMetadata4Op = new OperationDesc("updateMetadata", QNameTable.createQName("http://management.amit.ibm.com", "updateMetadata"), _params0, _returnDesc0, _faults0, null);
         updateMetadata4Op.setOption("inputMessageQName", QNameTable.createQName("http://management.amit.ibm.com", "updateMetadataRequest"));
         updateMetadata4Op.setOption("outputName", "updateMetadataResponse");
         updateMetadata4Op.setOption("targetNamespace", "http://management.amit.ibm.com");
@@ -202,7 +191,6 @@ public class AmitManagementServiceInformation implements com.ibm.ws.webservices.
     }
 
     private static OperationDesc _updatePartialMetadata5Op() {
-        OperationDesc updatePartialMetadata5Op = null;
         // Same parameter, return and fault shape as updateMetadata. Only the names differ, so
         // change the two operations together.
         ParameterDesc[] _params0 = new ParameterDesc[]{new ParameterDesc(QNameTable.createQName("", "metadata"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "base64Binary"), byte[].class, false, false, false, false, true, false)};
@@ -212,7 +200,7 @@ public class AmitManagementServiceInformation implements com.ibm.ws.webservices.
         _returnDesc0.setOption("partName", "string");
         _returnDesc0.setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
         FaultDesc[] _faults0 = new FaultDesc[]{new FaultDesc(QNameTable.createQName("http://management.amit.ibm.com", "ManagementFault"), QNameTable.createQName("http://management.amit.ibm.com", "managementFault"), "com.ibm.amit.management.ManagementFault", QNameTable.createQName("http://management.amit.ibm.com", "ManagementFault"), QNameTable.createQName("http://management.amit.ibm.com", "ManagementFault")), new FaultDesc(QNameTable.createQName("http://management.amit.ibm.com", "ParsingFault"), QNameTable.createQName("http://management.amit.ibm.com", "parsingFault"), "com.ibm.amit.management.ParsingFault", QNameTable.createQName("http://management.amit.ibm.com", "ParsingFault"), QNameTable.createQName("http://management.amit.ibm.com", "ParsingFault"))};
-        updatePartialMetadata5Op = new OperationDesc("updatePartialMetadata", QNameTable.createQName("http://management.amit.ibm.com", "updatePartialMetadata"), _params0, _returnDesc0, _faults0, null);
+        OperationDesc updatePartialMetadata5Op = new OperationDesc("updatePartialMetadata", QNameTable.createQName("http://management.amit.ibm.com", "updatePartialMetadata"), _params0, _returnDesc0, _faults0, null);
         updatePartialMetadata5Op.setOption("inputMessageQName", QNameTable.createQName("http://management.amit.ibm.com", "updatePartialMetadataRequest"));
         updatePartialMetadata5Op.setOption("outputName", "updatePartialMetadataResponse");
         updatePartialMetadata5Op.setOption("targetNamespace", "http://management.amit.ibm.com");
